@@ -12,13 +12,13 @@ public abstract class BaseFallbackFactory<T> implements FallbackFactory<T>{
 	@Deprecated
 	protected void printLog(Throwable cause) {
 		logger.error("|| feign error ==> {}.", cause.getMessage(), cause);
-	};
+	}
 	
 	
 	protected void printLog(Class<?> ownerClass, Throwable cause) {
 		logger.error("|| class ==> {}.", ownerClass.getName());
 		printLog(cause);
-	};
+	}
 
 	
 	
